@@ -53,8 +53,8 @@ class AdditionSubtractionActivity : AppCompatActivity() {
         // gap between numbers.
         time = ((intent.getStringExtra("EXTRA_TIME_IN_SECONDS")?.toDoubleOrNull() ?: 1.0) * 1000).toLong()
         label = intent.getStringExtra("EXTRA_LABEL") ?: "Unknown"
-        enterToDigit = intent.getStringExtra("EXTRA_ENTER_TO_DIGIT")?.toIntOrNull() ?: 0
-        enterFromDigit = intent.getStringExtra("EXTRA_ENTER_FROM_DIGIT")?.toIntOrNull() ?: 0
+        enterToDigit = intent.getStringExtra("EXTRA_ENTER_TO_DIGIT")?.toIntOrNull() ?: 1
+        enterFromDigit = intent.getStringExtra("EXTRA_ENTER_FROM_DIGIT")?.toIntOrNull() ?: 1
 
         supportActionBar?.apply {
             title = label

@@ -194,10 +194,9 @@ class DivisionActivity : AppCompatActivity() {
 
             val userAnswer = userAnswerText.toDoubleOrNull()
             if (userAnswer != null) {
-                // The tolerance absorbs floating-point error, but the user must type the full
-                // value. For 10 ÷ 3, typing 3.33 is more than 0.0001 away from 3.333… and is
-                // scored wrong, even though the toast rounds to two places.
-                if (Math.abs(userAnswer - correctDecimal) < 0.0001) {
+                // The entry is compared to the two places the screen shows, so for 10 ÷ 3 typing
+                // 3.33 is scored right.
+                if (String.format("%.2f", userAnswer) == String.format("%.2f", correctDecimal)) {
                     Toast.makeText(this, "Correct!", Toast.LENGTH_SHORT).show()
                     rightScore++
                 } else {

@@ -115,9 +115,9 @@ class PercentageActivity : AppCompatActivity() {
 
     private fun updateUIForNewQuestion() {
         // Running past the last question ends the round the same way the timer does, disabling
-        // input and showing the restart button.
+        // input and showing the restart button, and toasts the final scores.
         if (currentQuestionIndex >= questions.size) {
-            disableInputAndShowStartAgain()
+            endTest()
             return
         }
         val (base, multiplier) = questions[currentQuestionIndex]

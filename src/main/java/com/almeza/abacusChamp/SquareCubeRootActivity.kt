@@ -92,9 +92,9 @@ class SquareCubeRootActivity : AppCompatActivity() {
 
     private fun updateUIForNewQuestion() {
         // Once every question is used, input locks and the restart button appears, even if time
-        // remains.
+        // remains, and a toast gives the final scores.
         if (currentQuestionIndex >= questions.size) {
-            disableInputAndShowStartAgain()
+            endTest()
             return
         }
         val n = questions[currentQuestionIndex]

@@ -2,24 +2,15 @@ package com.almeza.abacusChamp
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardActivityTest {
-
-    private fun startApp(): AppCompatActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return Robolectric.buildActivity(DashboardActivity::class.java, launch).setup().get()
-    }
 
     @Test
     fun practiceCardsOpenTheirScreensWithTheirLabels() {
@@ -47,7 +38,7 @@ class DashboardActivityTest {
             R.id.card_calculator to (CalculatorActivity::class.java to "Calculator"),
         )
         for ((card, target) in cards) {
-            dashboard.findViewById<View>(card).performClick()
+            dashboard.tap(card)
             val started = shadowOf(dashboard).nextStartedActivity
             assertEquals(target.first.name, started.component!!.className)
             assertEquals(target.second, started.getStringExtra("EXTRA_LABEL"))
@@ -64,12 +55,12 @@ class DashboardActivityTest {
             R.id.card_youtube_link to "https://www.youtube.com/@channel-placeholder",
         )
         for ((card, address) in links) {
-            dashboard.findViewById<View>(card).performClick()
+            dashboard.tap(card)
             val started = shadowOf(dashboard).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, started.action)
             assertEquals(Uri.parse(address), started.data)
         }
-        dashboard.findViewById<View>(R.id.card_share).performClick()
+        dashboard.tap(R.id.card_share)
         val chooser = shadowOf(dashboard).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -77,5 +68,22 @@ class DashboardActivityTest {
         assertEquals("text/plain", send.type)
         assertEquals("Check out this amazing Numeria School app! ", send.getStringExtra(Intent.EXTRA_TEXT))
         assertEquals("Numeria School App", send.getStringExtra(Intent.EXTRA_SUBJECT))
+    }
+
+    @Test
+    fun toolbarUpClosesEachScreenThatACardOpens() {
+        val cards = listOf(R.id.card_addition, R.id.card_multiply, R.id.card_division, R.id.card_percentage,
+            R.id.card_square_practice, R.id.card_table_practice, R.id.card_recall_numbers)
+        for (card in cards) {
+            val settings = startApp().apply { tap(card) }.follow()
+            settings.tap(R.id.btn_start)
+            for (screen in listOf(settings.follow(), settings)) {
+                screen.pressUp()
+                assertTrue(screen.isFinishing)
+            }
+        }
+        val stopwatch = startApp().apply { tap(R.id.card_stopwatch) }.follow()
+        stopwatch.pressUp()
+        assertTrue(stopwatch.isFinishing)
     }
 }

@@ -1,0 +1,163 @@
+package com.almeza.abacusChamp
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+@RunWith(RobolectricTestRunner::class)
+class MultiplyDivisionPercentageTest {
+
+    private val multiplyRanges = arrayOf(R.id.et_lowest_no_to_multiply to "2",
+        R.id.et_highest_value_to_multiply to "9", R.id.et_lowest_value_to_multiply_by to "2",
+        R.id.et_highest_value_to_multiply_by to "9")
+    private val divisionRanges = arrayOf(R.id.et_min_answer to "2", R.id.et_max_answer to "12",
+        R.id.et_min_value_to_divide_by to "2", R.id.et_max_value_to_divide_by to "9")
+    private val percentageRanges = arrayOf(R.id.et_lowest_no_to_percentage to "1",
+        R.id.et_highest_value_to_percentage to "100", R.id.et_lowest_value_to_percentage_by to "1",
+        R.id.et_highest_value_to_multiply_by to "100")
+
+    private fun start(card: Int, ranges: Array<Pair<Int, String>>, sums: String = "5", seconds: String = "60") =
+        drill(card, *ranges, R.id.et_no_of_sum to sums, R.id.et_seconds_to_finish_task to seconds)
+
+    /** The two numbers of the question on screen: factors, dividend and divisor, or percent and base. */
+    private fun question(run: android.app.Activity): List<BigDecimal> =
+        Regex("\\d+(\\.\\d+)?").findAll(run.shown(R.id.tv_current_question)).map { BigDecimal(it.value) }.toList()
+
+    private fun product(run: android.app.Activity) = question(run).let { (a, b) -> a * b }
+
+    private fun quotient(run: android.app.Activity) = question(run).let { (a, b) -> a.divide(b) }
+
+    private fun percentage(run: android.app.Activity) =
+        question(run).let { (percent, base) -> (percent * base).divide(BigDecimal(100)) }
+
+    private fun answer(run: android.app.Activity, answer: Any) {
+        run.type(R.id.et_user_answer, answer.toString())
+        run.tap(R.id.btn_check_answer)
+    }
+
+    private fun assertScores(run: android.app.Activity, right: Int, wrong: Int) {
+        assertEquals("Right: $right", run.shown(R.id.tv_right_score))
+        assertEquals("Wrong: $wrong", run.shown(R.id.tv_wrong_score))
+    }
+
+    @Test
+    fun multiplicationScoresARightAndAWrongAnswer() {
+        val run = start(R.id.card_multiply, multiplyRanges)
+        val (a, b) = question(run)
+        answer(run, a * b)
+        assertScores(run, 1, 0)
+        assertEquals("$a × $b = ${a * b}", run.shown(R.id.tv_prev_answer))
+        answer(run, product(run) + BigDecimal.ONE)
+        assertScores(run, 1, 1)
+    }
+
+    @Test
+    fun divisionScoresARightAndAWrongAnswer() {
+        val run = start(R.id.card_division, divisionRanges)
+        answer(run, quotient(run))
+        assertEquals("Correct!", toast())
+        assertScores(run, 1, 0)
+        val right = quotient(run)
+        answer(run, right + BigDecimal.ONE)
+        assertEquals("Wrong! Correct answer is $right", toast())
+        assertScores(run, 1, 1)
+    }
+
+    @Test
+    fun percentageScoresARightAndAWrongAnswer() {
+        val run = start(R.id.card_percentage, percentageRanges)
+        answer(run, percentage(run).toPlainString())
+        assertEquals("Correct!", toast())
+        assertScores(run, 1, 0)
+        answer(run, percentage(run) + BigDecimal.ONE)
+        assertScores(run, 1, 1)
+    }
+
+    @Test
+    fun eachMultiplicationModeAsksItsOwnQuestions() {
+        val multiply = start(R.id.card_multiply, multiplyRanges)
+        repeat(5) {
+            question(multiply).forEach { assertTrue(it.toInt() in 2..9) }
+            answer(multiply, product(multiply))
+        }
+        assertScores(multiply, 5, 0)
+
+        val long = start(R.id.card_long_multiplication, multiplyRanges)
+        repeat(3) {
+            val product = product(long)
+            answer(long, product)
+            assertEquals(product, question(long)[0])
+        }
+
+        val decimal = start(R.id.card_decimal_multiplication, multiplyRanges)
+        assertTrue(Regex("\\d\\.\\d\\d × \\d\\.\\d\\d =").matches(decimal.shown(R.id.tv_current_question)))
+        answer(decimal, product(decimal).setScale(2, RoundingMode.HALF_UP))
+        assertScores(decimal, 1, 0)
+    }
+
+    @Test
+    fun divisionQuestionsDivideExactlyAndDecimalDivisionTakesTwoPlaces() {
+        val division = start(R.id.card_division, divisionRanges)
+        repeat(5) {
+            val (dividend, divisor) = question(division).map { it.toInt() }
+            assertTrue(divisor in 2..9 && dividend % divisor == 0 && dividend / divisor in 2..12)
+            answer(division, dividend / divisor)
+        }
+        assertEquals("Test complete! Right: 5, Wrong: 0", toast())
+
+        val decimal = start(R.id.card_decimal_division, arrayOf(R.id.et_min_answer to "10",
+            R.id.et_max_answer to "10", R.id.et_min_value_to_divide_by to "3", R.id.et_max_value_to_divide_by to "3"))
+        assertEquals("10 ÷ 3", decimal.shown(R.id.tv_current_question).trim())
+        answer(decimal, "3.33")
+        assertEquals("Correct!", toast())
+        assertScores(decimal, 1, 0)
+        assertEquals("10 ÷ 3 = 3.33", decimal.shown(R.id.tv_prev_answer))
+        answer(decimal, "3.34")
+        assertEquals("Wrong! Correct answer is 3.33", toast())
+    }
+
+    @Test
+    fun aBlankAnswerIsWrongInMultiplicationAndNeitherInDivisionOrPercentage() {
+        val multiply = start(R.id.card_multiply, multiplyRanges)
+        val (a, b) = question(multiply)
+        answer(multiply, "")
+        assertScores(multiply, 0, 1)
+        assertEquals("$a × $b = ${a * b}", multiply.shown(R.id.tv_prev_answer))
+        for (run in listOf(start(R.id.card_division, divisionRanges), start(R.id.card_percentage, percentageRanges))) {
+            val asked = run.shown(R.id.tv_current_question)
+            answer(run, "")
+            assertScores(run, 0, 0)
+            assertTrue(run.shown(R.id.tv_prev_answer).startsWith(asked.trim()))
+        }
+    }
+
+    @Test
+    fun theRoundEndsWhenTheQuestionsRunOutOrTheTimeIsUp() {
+        for ((card, ranges) in listOf(R.id.card_multiply to multiplyRanges, R.id.card_division to divisionRanges,
+                R.id.card_percentage to percentageRanges)) {
+            val short = start(card, ranges, sums = "1")
+            answer(short, "-1")
+            if (card != R.id.card_multiply) assertEquals("Test complete! Right: 0, Wrong: 1", toast())
+            assertFalse(short.isEnabled(R.id.btn_check_answer) || short.isEnabled(R.id.et_user_answer))
+            assertTrue(short.isShown(R.id.btn_start_again))
+
+            val timed = start(card, ranges, seconds = "3")
+            assertFalse(timed.isShown(R.id.btn_start_again))
+            elapse(3000)
+            assertEquals("Time is up!", toast())
+            assertTrue(timed.shown(R.id.tv_seconds_elapsed).startsWith("3 / 3 s"))
+            assertFalse(timed.isEnabled(R.id.btn_check_answer) || timed.isEnabled(R.id.et_user_answer))
+
+            timed.tap(R.id.btn_start_again)
+            assertScores(timed, 0, 0)
+            assertEquals("", timed.shown(R.id.tv_prev_answer))
+            assertTrue(timed.isEnabled(R.id.btn_check_answer))
+            assertFalse(timed.isShown(R.id.btn_start_again))
+        }
+    }
+}
