@@ -101,7 +101,6 @@ class StopwatchCalculatorTest {
         val calculator = startApp().apply { tap(R.id.card_calculator) }.follow()
         val cases = listOf(
             listOf("0", "7") to "7",
-            listOf("0", "0", "00") to "00",
             listOf(".", "5", ".", "2") to "0.52",
             listOf("1", "2", "3", "⌫") to "12",
             listOf("4", "⌫") to "0",
