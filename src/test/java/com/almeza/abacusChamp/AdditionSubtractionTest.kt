@@ -87,11 +87,11 @@ class AdditionSubtractionTest {
 
     @Test
     fun theSettingsScreenShowsTheFieldsOfItsMode() {
-        val mix = startApp().apply { tap(R.id.card_mix_add_sub) }.follow()
+        val mix = openCard(R.id.card_mix_add_sub)
         assertFalse(mix.isShown(R.id.et_number_of_digits))
         assertTrue(mix.isShown(R.id.et_enter_from_digit) && mix.isShown(R.id.et_enter_to_digit))
         assertTrue(mix.isShown(R.id.et_number_of_rows))
-        val addition = startApp().apply { tap(R.id.card_addition) }.follow()
+        val addition = openCard(R.id.card_addition)
         assertTrue(addition.isShown(R.id.et_number_of_digits) && addition.isShown(R.id.et_number_of_rows))
         assertFalse(addition.isShown(R.id.et_enter_from_digit) || addition.isShown(R.id.et_enter_to_digit))
     }

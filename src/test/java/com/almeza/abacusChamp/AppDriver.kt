@@ -3,8 +3,8 @@ package com.almeza.abacusChamp
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageButton
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import org.junit.Assert.assertTrue
@@ -32,9 +32,12 @@ private fun launch(intent: android.content.Intent): AppCompatActivity {
     return Robolectric.buildActivity(cls, intent).setup().get()
 }
 
+/** Starts the app and opens the screen of one of its dashboard cards. */
+fun openCard(card: Int): AppCompatActivity = startApp().apply { tap(card) }.follow()
+
 /** Opens a dashboard card, fills the settings screen's fields and presses Start. */
 fun drill(card: Int, vararg fields: Pair<Int, String>): AppCompatActivity {
-    val settings = startApp().apply { tap(card) }.follow()
+    val settings = openCard(card)
     fields.forEach { (id, text) -> settings.type(id, text) }
     settings.tap(R.id.btn_start)
     return settings.follow()
@@ -48,8 +51,19 @@ fun Activity.tap(id: Int) {
 
 /** Taps the toolbar's Up arrow. */
 fun Activity.pressUp() {
-    val toolbar = findViewById<ViewGroup>(R.id.toolbar)!!
-    (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
+    findViewById<View>(R.id.toolbar)!!.withDescendants().first { it is ImageButton }.performClick()
+}
+
+/** Types an answer into a drill and checks it. */
+fun Activity.answer(answer: Any) {
+    type(R.id.et_user_answer, answer.toString())
+    tap(R.id.btn_check_answer)
+}
+
+/** This view and every view below it, parents first. */
+fun View.withDescendants(): List<View> {
+    val group = this as? ViewGroup ?: return listOf(this)
+    return listOf(this) + (0 until group.childCount).flatMap { group.getChildAt(it).withDescendants() }
 }
 
 fun Activity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)

@@ -75,14 +75,14 @@ class DashboardActivityTest {
         val cards = listOf(R.id.card_addition, R.id.card_multiply, R.id.card_division, R.id.card_percentage,
             R.id.card_square_practice, R.id.card_table_practice, R.id.card_recall_numbers)
         for (card in cards) {
-            val settings = startApp().apply { tap(card) }.follow()
+            val settings = openCard(card)
             settings.tap(R.id.btn_start)
             for (screen in listOf(settings.follow(), settings)) {
                 screen.pressUp()
                 assertTrue(screen.isFinishing)
             }
         }
-        val stopwatch = startApp().apply { tap(R.id.card_stopwatch) }.follow()
+        val stopwatch = openCard(R.id.card_stopwatch)
         stopwatch.pressUp()
         assertTrue(stopwatch.isFinishing)
     }

@@ -1,5 +1,6 @@
 package com.almeza.abacusChamp
 
+import android.app.Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,22 +26,17 @@ class MultiplyDivisionPercentageTest {
         drill(card, *ranges, R.id.et_no_of_sum to sums, R.id.et_seconds_to_finish_task to seconds)
 
     /** The two numbers of the question on screen: factors, dividend and divisor, or percent and base. */
-    private fun question(run: android.app.Activity): List<BigDecimal> =
+    private fun question(run: Activity): List<BigDecimal> =
         Regex("\\d+(\\.\\d+)?").findAll(run.shown(R.id.tv_current_question)).map { BigDecimal(it.value) }.toList()
 
-    private fun product(run: android.app.Activity) = question(run).let { (a, b) -> a * b }
+    private fun product(run: Activity) = question(run).let { (a, b) -> a * b }
 
-    private fun quotient(run: android.app.Activity) = question(run).let { (a, b) -> a.divide(b) }
+    private fun quotient(run: Activity) = question(run).let { (a, b) -> a.divide(b) }
 
-    private fun percentage(run: android.app.Activity) =
+    private fun percentage(run: Activity) =
         question(run).let { (percent, base) -> (percent * base).divide(BigDecimal(100)) }
 
-    private fun answer(run: android.app.Activity, answer: Any) {
-        run.type(R.id.et_user_answer, answer.toString())
-        run.tap(R.id.btn_check_answer)
-    }
-
-    private fun assertScores(run: android.app.Activity, right: Int, wrong: Int) {
+    private fun assertScores(run: Activity, right: Int, wrong: Int) {
         assertEquals("Right: $right", run.shown(R.id.tv_right_score))
         assertEquals("Wrong: $wrong", run.shown(R.id.tv_wrong_score))
     }
@@ -49,21 +45,21 @@ class MultiplyDivisionPercentageTest {
     fun multiplicationScoresARightAndAWrongAnswer() {
         val run = start(R.id.card_multiply, multiplyRanges)
         val (a, b) = question(run)
-        answer(run, a * b)
+        run.answer(a * b)
         assertScores(run, 1, 0)
         assertEquals("$a × $b = ${a * b}", run.shown(R.id.tv_prev_answer))
-        answer(run, product(run) + BigDecimal.ONE)
+        run.answer(product(run) + BigDecimal.ONE)
         assertScores(run, 1, 1)
     }
 
     @Test
     fun divisionScoresARightAndAWrongAnswer() {
         val run = start(R.id.card_division, divisionRanges)
-        answer(run, quotient(run))
+        run.answer(quotient(run))
         assertEquals("Correct!", toast())
         assertScores(run, 1, 0)
         val right = quotient(run)
-        answer(run, right + BigDecimal.ONE)
+        run.answer(right + BigDecimal.ONE)
         assertEquals("Wrong! Correct answer is $right", toast())
         assertScores(run, 1, 1)
     }
@@ -71,10 +67,10 @@ class MultiplyDivisionPercentageTest {
     @Test
     fun percentageScoresARightAndAWrongAnswer() {
         val run = start(R.id.card_percentage, percentageRanges)
-        answer(run, percentage(run).toPlainString())
+        run.answer(percentage(run).toPlainString())
         assertEquals("Correct!", toast())
         assertScores(run, 1, 0)
-        answer(run, percentage(run) + BigDecimal.ONE)
+        run.answer(percentage(run) + BigDecimal.ONE)
         assertScores(run, 1, 1)
     }
 
@@ -83,20 +79,20 @@ class MultiplyDivisionPercentageTest {
         val multiply = start(R.id.card_multiply, multiplyRanges)
         repeat(5) {
             question(multiply).forEach { assertTrue(it.toInt() in 2..9) }
-            answer(multiply, product(multiply))
+            multiply.answer(product(multiply))
         }
         assertScores(multiply, 5, 0)
 
         val long = start(R.id.card_long_multiplication, multiplyRanges)
         repeat(3) {
             val product = product(long)
-            answer(long, product)
+            long.answer(product)
             assertEquals(product, question(long)[0])
         }
 
         val decimal = start(R.id.card_decimal_multiplication, multiplyRanges)
         assertTrue(Regex("\\d\\.\\d\\d × \\d\\.\\d\\d =").matches(decimal.shown(R.id.tv_current_question)))
-        answer(decimal, product(decimal).setScale(2, RoundingMode.HALF_UP))
+        decimal.answer(product(decimal).setScale(2, RoundingMode.HALF_UP))
         assertScores(decimal, 1, 0)
     }
 
@@ -106,18 +102,18 @@ class MultiplyDivisionPercentageTest {
         repeat(5) {
             val (dividend, divisor) = question(division).map { it.toInt() }
             assertTrue(divisor in 2..9 && dividend % divisor == 0 && dividend / divisor in 2..12)
-            answer(division, dividend / divisor)
+            division.answer(dividend / divisor)
         }
         assertEquals("Test complete! Right: 5, Wrong: 0", toast())
 
         val decimal = start(R.id.card_decimal_division, arrayOf(R.id.et_min_answer to "10",
             R.id.et_max_answer to "10", R.id.et_min_value_to_divide_by to "3", R.id.et_max_value_to_divide_by to "3"))
         assertEquals("10 ÷ 3", decimal.shown(R.id.tv_current_question).trim())
-        answer(decimal, "3.33")
+        decimal.answer("3.33")
         assertEquals("Correct!", toast())
         assertScores(decimal, 1, 0)
         assertEquals("10 ÷ 3 = 3.33", decimal.shown(R.id.tv_prev_answer))
-        answer(decimal, "3.34")
+        decimal.answer("3.34")
         assertEquals("Wrong! Correct answer is 3.33", toast())
     }
 
@@ -125,12 +121,12 @@ class MultiplyDivisionPercentageTest {
     fun aBlankAnswerIsWrongInMultiplicationAndNeitherInDivisionOrPercentage() {
         val multiply = start(R.id.card_multiply, multiplyRanges)
         val (a, b) = question(multiply)
-        answer(multiply, "")
+        multiply.answer("")
         assertScores(multiply, 0, 1)
         assertEquals("$a × $b = ${a * b}", multiply.shown(R.id.tv_prev_answer))
         for (run in listOf(start(R.id.card_division, divisionRanges), start(R.id.card_percentage, percentageRanges))) {
             val asked = run.shown(R.id.tv_current_question)
-            answer(run, "")
+            run.answer("")
             assertScores(run, 0, 0)
             assertTrue(run.shown(R.id.tv_prev_answer).startsWith(asked.trim()))
         }
@@ -141,7 +137,7 @@ class MultiplyDivisionPercentageTest {
         for ((card, ranges) in listOf(R.id.card_multiply to multiplyRanges, R.id.card_division to divisionRanges,
                 R.id.card_percentage to percentageRanges)) {
             val short = start(card, ranges, sums = "1")
-            answer(short, "-1")
+            short.answer("-1")
             if (card != R.id.card_multiply) assertEquals("Test complete! Right: 0, Wrong: 1", toast())
             assertFalse(short.isEnabled(R.id.btn_check_answer) || short.isEnabled(R.id.et_user_answer))
             assertTrue(short.isShown(R.id.btn_start_again))

@@ -17,21 +17,16 @@ class PowersTableRecallTest {
     /** The number in the question on screen: n of (n)² and (n)³, or what √ and ∛ are taken of. */
     private fun asked(run: Activity) = Regex("\\d+").find(run.shown(R.id.tv_current_question))!!.value.toLong()
 
-    private fun answer(run: Activity, answer: Any) {
-        run.type(R.id.et_user_answer, answer.toString())
-        run.tap(R.id.btn_check_answer)
-    }
-
     @Test
     fun powersScoreARightAndAWrongAnswer() {
         val run = powers(R.id.card_square_practice)
         val n = asked(run)
-        answer(run, n * n)
+        run.answer(n * n)
         assertEquals("Correct!", toast())
         assertEquals("Right: 1", run.shown(R.id.tv_right_score))
         assertEquals("($n)² = ${n * n}", run.shown(R.id.tv_prev_answer))
         val m = asked(run)
-        answer(run, m * m + 1)
+        run.answer(m * m + 1)
         assertEquals("Wrong! Correct: ${m * m}", toast())
         assertEquals("Wrong: 1", run.shown(R.id.tv_wrong_score))
     }
@@ -48,7 +43,7 @@ class PowersTableRecallTest {
             val run = powers(card)
             val shown = run.shown(R.id.tv_current_question)
             val n = (10L..99L).single { rule(it).first == shown }
-            answer(run, rule(n).second)
+            run.answer(rule(n).second)
             assertEquals("Correct!", toast())
         }
     }
@@ -60,7 +55,7 @@ class PowersTableRecallTest {
             repeat(3) {
                 val n = asked(run)
                 assertTrue("$n", n in range)
-                answer(run, n * n)
+                run.answer(n * n)
             }
             assertEquals("Test complete! Right: 3, Wrong: 0", toast())
             assertFalse(run.isEnabled(R.id.btn_check_answer) || run.isEnabled(R.id.et_user_answer))

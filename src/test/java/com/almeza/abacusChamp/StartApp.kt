@@ -1,7 +1,5 @@
 package com.almeza.abacusChamp
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,10 +12,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
-    fun start() = printTexts(startApp().window.decorView)
-
-    private fun printTexts(view: View) {
-        if (view is TextView && view.isShown) println(view.text)
-        if (view is ViewGroup) (0 until view.childCount).forEach { printTexts(view.getChildAt(it)) }
-    }
+    fun start() = startApp().window.decorView.withDescendants().filterIsInstance<TextView>()
+        .filter { it.isShown }.forEach { println(it.text) }
 }

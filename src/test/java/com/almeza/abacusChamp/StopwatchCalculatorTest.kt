@@ -1,8 +1,6 @@
 package com.almeza.abacusChamp
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -33,18 +31,12 @@ class StopwatchCalculatorTest {
 
     /** Presses the calculator keys that show these symbols. */
     private fun Activity.press(vararg keys: String) = keys.forEach { key ->
-        tap(buttons(window.decorView).single { it.text.toString() == key }.id)
-    }
-
-    private fun buttons(view: View): List<Button> = when (view) {
-        is Button -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) }
-        else -> emptyList()
+        tap(window.decorView.withDescendants().filterIsInstance<Button>().single { it.text.toString() == key }.id)
     }
 
     @Test
     fun theStopwatchRunsTakesALapPausesResumesAndStops() {
-        val stopwatch = startApp().apply { tap(R.id.card_stopwatch) }.follow()
+        val stopwatch = openCard(R.id.card_stopwatch)
         assertEquals("00:00:00", stopwatch.shown(R.id.tv_stopwatch_display))
         stopwatch.tap(R.id.btn_start)
         elapse(1500)
@@ -71,7 +63,7 @@ class StopwatchCalculatorTest {
 
     @Test
     fun theStopwatchShowsMinutesSecondsAndHundredthsAndListsTheNewestLapFirst() {
-        val stopwatch = startApp().apply { tap(R.id.card_stopwatch) }.follow()
+        val stopwatch = openCard(R.id.card_stopwatch)
         stopwatch.tap(R.id.btn_start)
         elapse(65430)
         val shown = stopwatch.shown(R.id.tv_stopwatch_display)
@@ -90,7 +82,7 @@ class StopwatchCalculatorTest {
 
     @Test
     fun theCalculatorWorksLeftToRight() {
-        val calculator = startApp().apply { tap(R.id.card_calculator) }.follow()
+        val calculator = openCard(R.id.card_calculator)
         calculator.press("2", "+", "3", "×", "4", "=")
         assertEquals("20", calculator.shown(R.id.tv_display))
         assertEquals("5 × 4", calculator.shown(R.id.tv_operation))
@@ -98,7 +90,7 @@ class StopwatchCalculatorTest {
 
     @Test
     fun theCalculatorKeysEditTheEntryAndTheTotal() {
-        val calculator = startApp().apply { tap(R.id.card_calculator) }.follow()
+        val calculator = openCard(R.id.card_calculator)
         val cases = listOf(
             listOf("0", "7") to "7",
             listOf(".", "5", ".", "2") to "0.52",
