@@ -147,6 +147,8 @@ class DivisionActivity : AppCompatActivity() {
     }
 
     private fun updateUIForNewQuestion() {
+        contentDivisionBinding.tvRightScore.text = "Right: $rightScore"
+        contentDivisionBinding.tvWrongScore.text = "Wrong: $wrongScore"
         // This is the single end-of-test check, reached after the final answer. With noOfSum at 0
         // it also ends the test at once in onCreate.
         if (currentQuestionIndex >= questions.size) {
@@ -169,9 +171,6 @@ class DivisionActivity : AppCompatActivity() {
         } else {
             contentDivisionBinding.tvPrevAnswer.text = ""
         }
-
-        contentDivisionBinding.tvRightScore.text = "Right: $rightScore"
-        contentDivisionBinding.tvWrongScore.text = "Wrong: $wrongScore"
 
 
         contentDivisionBinding.etUserAnswer.text?.clear()

@@ -114,6 +114,8 @@ class PercentageActivity : AppCompatActivity() {
     }
 
     private fun updateUIForNewQuestion() {
+        contentPercentageBinding.tvRightScore.text = "Right: $rightScore"
+        contentPercentageBinding.tvWrongScore.text = "Wrong: $wrongScore"
         // Running past the last question ends the round the same way the timer does, disabling
         // input and showing the restart button, and toasts the final scores.
         if (currentQuestionIndex >= questions.size) {
@@ -131,8 +133,6 @@ class PercentageActivity : AppCompatActivity() {
             contentPercentageBinding.tvPrevAnswer.text = ""
         }
 
-        contentPercentageBinding.tvRightScore.text = "Right: $rightScore"
-        contentPercentageBinding.tvWrongScore.text = "Wrong: $wrongScore"
         contentPercentageBinding.etUserAnswer.text?.clear()
         contentPercentageBinding.etUserAnswer.isEnabled = true
         contentPercentageBinding.btnCheckAnswer.isEnabled = true

@@ -91,6 +91,8 @@ class SquareCubeRootActivity : AppCompatActivity() {
     }
 
     private fun updateUIForNewQuestion() {
+        contentSquareCubeRootBinding.tvRightScore.text = "Right: $rightScore"
+        contentSquareCubeRootBinding.tvWrongScore.text = "Wrong: $wrongScore"
         // Once every question is used, input locks and the restart button appears, even if time
         // remains, and a toast gives the final scores.
         if (currentQuestionIndex >= questions.size) {
@@ -121,8 +123,6 @@ class SquareCubeRootActivity : AppCompatActivity() {
             contentSquareCubeRootBinding.tvPrevAnswer.text = ""
         }
         contentSquareCubeRootBinding.tvCurrentQuestion.text = questionText
-        contentSquareCubeRootBinding.tvRightScore.text = "Right: $rightScore"
-        contentSquareCubeRootBinding.tvWrongScore.text = "Wrong: $wrongScore"
         contentSquareCubeRootBinding.etUserAnswer.text?.clear()
         contentSquareCubeRootBinding.etUserAnswer.isEnabled = true
         contentSquareCubeRootBinding.btnCheckAnswer.isEnabled = true

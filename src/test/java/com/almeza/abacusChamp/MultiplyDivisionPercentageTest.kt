@@ -139,6 +139,7 @@ class MultiplyDivisionPercentageTest {
             val short = start(card, ranges, sums = "1")
             short.answer("-1")
             if (card != R.id.card_multiply) assertEquals("Test complete! Right: 0, Wrong: 1", toast())
+            assertScores(short, 0, 1)
             assertFalse(short.isEnabled(R.id.btn_check_answer) || short.isEnabled(R.id.et_user_answer))
             assertTrue(short.isShown(R.id.btn_start_again))
 

@@ -58,6 +58,7 @@ class PowersTableRecallTest {
                 run.answer(n * n)
             }
             assertEquals("Test complete! Right: 3, Wrong: 0", toast())
+            assertEquals("Right: 3", run.shown(R.id.tv_right_score))
             assertFalse(run.isEnabled(R.id.btn_check_answer) || run.isEnabled(R.id.et_user_answer))
             run.tap(R.id.btn_start_again)
             assertEquals("Right: 0", run.shown(R.id.tv_right_score))

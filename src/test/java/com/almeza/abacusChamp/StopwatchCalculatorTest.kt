@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class StopwatchCalculatorTest {
@@ -29,12 +30,19 @@ class StopwatchCalculatorTest {
 
     private fun shownMillis(stopwatch: Activity) = millis(stopwatch.shown(R.id.tv_stopwatch_display))
 
+    /** Each of the four buttons, as last laid out, shows its word on one line. */
+    private fun assertButtonWordsWhole(stopwatch: Activity) =
+        listOf(R.id.btn_start, R.id.btn_stop, R.id.btn_reset, R.id.btn_lap).forEach {
+            assertEquals(stopwatch.shown(it), 1, stopwatch.findViewById<Button>(it).lineCount)
+        }
+
     /** Presses the calculator keys that show these symbols. */
     private fun Activity.press(vararg keys: String) = keys.forEach { key ->
         tap(window.decorView.withDescendants().filterIsInstance<Button>().single { it.text.toString() == key }.id)
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // measures the buttons' words as drawn
     fun theStopwatchRunsTakesALapPausesResumesAndStops() {
         val stopwatch = openCard(R.id.card_stopwatch)
         assertEquals("00:00:00", stopwatch.shown(R.id.tv_stopwatch_display))
@@ -45,12 +53,14 @@ class StopwatchCalculatorTest {
         val (number, time) = laps(stopwatch).single()
         assertEquals("Lap 1", number)
         assertTrue(time, time.startsWith("1. ") && millis(time) in 1500L..1520L)
+        assertButtonWordsWhole(stopwatch)
 
         stopwatch.tap(R.id.btn_start)
         assertEquals("Resume", stopwatch.shown(R.id.btn_start))
         val paused = shownMillis(stopwatch)
         elapse(5000)
         assertEquals(paused, shownMillis(stopwatch))
+        assertButtonWordsWhole(stopwatch)
         stopwatch.tap(R.id.btn_start)
         elapse(1000)
         assertTrue(shownMillis(stopwatch) - paused in 1000L..1040L)
@@ -59,6 +69,7 @@ class StopwatchCalculatorTest {
         assertEquals("00:00:00", stopwatch.shown(R.id.tv_stopwatch_display))
         assertEquals("Start", stopwatch.shown(R.id.btn_start))
         assertEquals(emptyList<Pair<String, String>>(), laps(stopwatch))
+        assertButtonWordsWhole(stopwatch)
     }
 
     @Test
