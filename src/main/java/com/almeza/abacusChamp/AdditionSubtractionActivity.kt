@@ -47,14 +47,16 @@ class AdditionSubtractionActivity : AppCompatActivity() {
 
         setSupportActionBar(binding.toolbar)
 
-        digits = intent.getStringExtra("EXTRA_NUMBER_OF_DIGITS")?.toIntOrNull() ?: 1
+        // A digit count below 1 counts as 1: with no digits only 0 could be drawn, and the draws
+        // that keep consecutive rows apart would never end.
+        digits = intent.getStringExtra("EXTRA_NUMBER_OF_DIGITS")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
         rows = intent.getStringExtra("EXTRA_NUMBER_OF_ROWS")?.toIntOrNull() ?: 1
         // The time comes in as seconds and may be fractional. For example, 0.5 becomes a 500 ms
         // gap between numbers.
         time = ((intent.getStringExtra("EXTRA_TIME_IN_SECONDS")?.toDoubleOrNull() ?: 1.0) * 1000).toLong()
         label = intent.getStringExtra("EXTRA_LABEL") ?: "Unknown"
-        enterToDigit = intent.getStringExtra("EXTRA_ENTER_TO_DIGIT")?.toIntOrNull() ?: 1
-        enterFromDigit = intent.getStringExtra("EXTRA_ENTER_FROM_DIGIT")?.toIntOrNull() ?: 1
+        enterToDigit = intent.getStringExtra("EXTRA_ENTER_TO_DIGIT")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        enterFromDigit = intent.getStringExtra("EXTRA_ENTER_FROM_DIGIT")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
 
         supportActionBar?.apply {
             title = label
@@ -303,10 +305,16 @@ class AdditionSubtractionActivity : AppCompatActivity() {
                 Toast.makeText(this, "Wrong answer! Actual sum is ${contentAdditionSubtractionBinding.labelAns.text}", Toast.LENGTH_SHORT).show()
             }
         } else if (inputText.toIntOrNull() != sum) {
-            Toast.makeText(this, "Wrong answer! Actual sum is $sum", Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, "Wrong answer! Actual sum is ${answerText.removePrefix("Ans: ")}", Toast.LENGTH_SHORT).show()
         } else {
             Toast.makeText(this, "Correct answer!", Toast.LENGTH_SHORT).show()
         }
+    }
+
+    override fun onDestroy() {
+        // Drops the pending display callback, so the chain stops with the screen.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -96,9 +96,10 @@ class CalculatorActivity : AppCompatActivity() {
             currentInput = ""
             justEvaluated = false
         }
-        // A lone leading zero is replaced, so 0 then 7 reads 7, not 07.
-        if (currentInput == "0" && value != ".") {
-            currentInput = value
+        // An empty entry or a lone leading zero is replaced, so 0 then 7 reads 7, not 07, and 00
+        // there reads 0.
+        if ((currentInput.isEmpty() || currentInput == "0") && value != ".") {
+            currentInput = value.replace("00", "0")
         } else {
             currentInput += value
         }

@@ -231,6 +231,8 @@ class DivisionActivity : AppCompatActivity() {
         // Cancelling first stops an earlier timer from also firing onFinish and disabling input in
         // the new game.
         timer?.cancel()
+        // A round with no questions is over already, so no timer starts to show "Time is up!".
+        if (currentQuestionIndex >= questions.size) return
         // With 60 seconds, 60000 ms ticks every 1000 ms. The elapsed count rises from about 0
         // toward 60, and onFinish writes the final 60 / 60.
         val totalMillis = secondsToFinishTask * 1000

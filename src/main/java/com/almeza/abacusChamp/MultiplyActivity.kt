@@ -11,8 +11,8 @@ import kotlin.random.Random
 class MultiplyActivity : AppCompatActivity() {
     private lateinit var contentMultiplicationBinding: ContentMultiplicationBinding
     private lateinit var binding: ActivityMultiplicationBinding
-    private var prevQuestion: Pair<Int, Int>? = null
-    private var prevAnswer: Int? = null
+    private var prevQuestion: Pair<Long, Long>? = null
+    private var prevAnswer: Long? = null
     private var prevDecimalAnswer: Double? = null
 
     private var lowestNoToMultiply = 1
@@ -27,7 +27,7 @@ class MultiplyActivity : AppCompatActivity() {
     private var currentQuestionIndex = 0
     private var rightScore = 0
     private var wrongScore = 0
-    private val questions = mutableListOf<Pair<Int, Int>>()
+    private val questions = mutableListOf<Pair<Long, Long>>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -112,24 +112,24 @@ class MultiplyActivity : AppCompatActivity() {
                 val secondInt = Random.nextInt(minByNo, maxByNo + 1)
                 val firstDecPart = Random.nextInt(0, 100)
                 val secondDecPart = Random.nextInt(0, 100)
-                questions.add(Pair(firstInt * 100 + firstDecPart, secondInt * 100 + secondDecPart))
+                questions.add(Pair(firstInt * 100L + firstDecPart, secondInt * 100L + secondDecPart))
             }
         } else if (label == "Long Multiplication") {
-            var firstNo = Random.nextInt(minNo, maxNo + 1)
-            var secondNo = Random.nextInt(minByNo, maxByNo + 1)
+            var firstNo = Random.nextInt(minNo, maxNo + 1).toLong()
+            var secondNo = Random.nextInt(minByNo, maxByNo + 1).toLong()
             repeat(noOfSum) {
                 questions.add(Pair(firstNo, secondNo))
                 // Each question's first factor is the previous product, so the chain grows
-                // quickly. With factors from 1 to 10 and ten questions it can reach 10^10 and wrap
-                // past Int range; the expected answer then comes from the wrapped product.
+                // quickly. With factors from 1 to 10 and ten questions it can reach 10^10, past Int
+                // range, so the chain is kept in Long.
                 firstNo *= secondNo
-                secondNo = Random.nextInt(minByNo, maxByNo + 1)
+                secondNo = Random.nextInt(minByNo, maxByNo + 1).toLong()
             }
         } else {
             repeat(noOfSum) {
                 val firstNo = Random.nextInt(minNo, maxNo + 1)
                 val secondNo = Random.nextInt(minByNo, maxByNo + 1)
-                questions.add(Pair(firstNo, secondNo))
+                questions.add(Pair(firstNo.toLong(), secondNo.toLong()))
             }
         }
     }
@@ -224,7 +224,7 @@ class MultiplyActivity : AppCompatActivity() {
             prevQuestion = Pair(first, second)
             prevAnswer = expectedInt
             prevDecimalAnswer = null
-            val userInt = userAnswer.toIntOrNull()
+            val userInt = userAnswer.toLongOrNull()
             if (userInt != null && userInt == expectedInt) {
                 rightScore++
             } else {
@@ -242,6 +242,8 @@ class MultiplyActivity : AppCompatActivity() {
         timer?.cancel()
         // An earlier timer is cancelled first. Otherwise two timers would both update the label
         // and both call onFinish.
+        // A round with no questions is over already, so no timer starts to show "Time is up!".
+        if (currentQuestionIndex >= questions.size) return
         timer = object : CountDownTimer(secondsToFinishTask * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Despite the name, this counts seconds elapsed, not seconds left. CountDownTimer

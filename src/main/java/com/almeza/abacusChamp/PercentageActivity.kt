@@ -171,6 +171,8 @@ class PercentageActivity : AppCompatActivity() {
 
     private fun startTimer() {
         timer?.cancel()
+        // A round with no questions is over already, so no timer starts to show "Time is up!".
+        if (currentQuestionIndex >= questions.size) return
         // The interval is given in milliseconds, so the seconds setting is scaled by 1000.
         timer = object : CountDownTimer(secondsToFinishTask * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {

@@ -39,9 +39,10 @@ class RecallNumberActivity : AppCompatActivity() {
 
         // Get settings from parameter activity
         val digitsStr = intent.getStringExtra("EXTRA_NUMBER_OF_DIGITS")
-        // A missing or non-numeric extra falls back to 2 digits. A missing or non-numeric time
-        // falls back to 10 seconds.
-        numberOfDigits = digitsStr?.toIntOrNull() ?: 2
+        // A missing or non-numeric extra falls back to 2 digits, and a count outside 1..18, the
+        // lengths that a Long holds whole, is taken to its nearer end. A missing or non-numeric
+        // time falls back to 10 seconds.
+        numberOfDigits = digitsStr?.toIntOrNull()?.coerceIn(1, 18) ?: 2
 
         val timeStr = intent.getStringExtra("EXTRA_TIME_IN_SECONDS")
         timeInSeconds = timeStr?.toLongOrNull() ?: 10L
@@ -67,9 +68,9 @@ class RecallNumberActivity : AppCompatActivity() {
 
     private fun startNewRecall() {
         // 1. Generate a random number of the specified length
-        val start = Math.pow(10.0, (numberOfDigits - 1).toDouble()).toInt().coerceAtLeast(1)
-        val end = Math.pow(10.0, numberOfDigits.toDouble()).toInt()
-        correctNumber = Random.nextInt(start, end).toString()
+        val start = Math.pow(10.0, (numberOfDigits - 1).toDouble()).toLong().coerceAtLeast(1)
+        val end = Math.pow(10.0, numberOfDigits.toDouble()).toLong()
+        correctNumber = Random.nextLong(start, end).toString()
 
         // 2. Display the number
         contentRecallNumberBinding.tvCurrentQuestion.text = correctNumber

@@ -24,7 +24,7 @@ class SquareCubeRootActivity : AppCompatActivity() {
     private var rightScore: Int = 0
     private var wrongScore: Int = 0
     private var timer: CountDownTimer? = null
-    private var prevAnswer: Int? = null
+    private var prevAnswer: Long? = null
     private var prevQuestionText: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,7 +40,8 @@ class SquareCubeRootActivity : AppCompatActivity() {
             title = label
             setDisplayHomeAsUpEnabled(true)
         }
-        numberOfDigits = intent.getStringExtra("EXTRA_NUMBER_OF_DIGITS")?.toIntOrNull() ?: 2
+        // A digit count below 1 counts as 1, as no range of n has fewer digits.
+        numberOfDigits = intent.getStringExtra("EXTRA_NUMBER_OF_DIGITS")?.toIntOrNull()?.coerceAtLeast(1) ?: 2
         numberOfSums = intent.getStringExtra("EXTRA_NUMBER_OF_SUMS")?.toIntOrNull() ?: 10
         timeInSeconds = intent.getStringExtra("EXTRA_TIME_IN_SECONDS")?.toLongOrNull() ?: 60
         generateQuestions()
@@ -105,12 +106,12 @@ class SquareCubeRootActivity : AppCompatActivity() {
             "Cube" -> "($n)³ ="
             "Cube Root" -> {
                 // The player sees the cube and must answer n. For 2 digits the shown value goes up
-                // to 99³ = 970299.
-                val cubeInput = n * n * n
+                // to 99³ = 970299. Powers are taken in Long, as 4 digits can pass Int range.
+                val cubeInput = n.toLong() * n * n
                 "∛$cubeInput ="
             }
             "Square Root" -> {
-                val squareInput = n * n
+                val squareInput = n.toLong() * n
                 "√$squareInput ="
             }
             else -> "($n)² ="
@@ -129,17 +130,17 @@ class SquareCubeRootActivity : AppCompatActivity() {
     }
 
     private fun checkAnswer() {
-        val userAns = contentSquareCubeRootBinding.etUserAnswer.text.toString().toIntOrNull()
+        val userAns = contentSquareCubeRootBinding.etUserAnswer.text.toString().toLongOrNull()
         // The index stays within range here because the check button is disabled once the index
         // reaches questions.size.
         val n = questions[currentQuestionIndex]
         // Root questions show n² or n³, so the expected answer is n itself
         val correctAnswer = when (label) {
-            "Square" -> n * n
-            "Cube" -> n * n * n
-            "Square Root" -> n
-            "Cube Root" -> n
-            else -> n * n
+            "Square" -> n.toLong() * n
+            "Cube" -> n.toLong() * n * n
+            "Square Root" -> n.toLong()
+            "Cube Root" -> n.toLong()
+            else -> n.toLong() * n
         }
         // Capture the answer and the question text before updateUIForNewQuestion replaces the text
         // with the next question.
@@ -162,6 +163,8 @@ class SquareCubeRootActivity : AppCompatActivity() {
 
     private fun startTimer() {
         timer?.cancel()
+        // A round with no questions is over already, so no timer starts to show "Time is up!".
+        if (currentQuestionIndex >= questions.size) return
         // The total is given in milliseconds with one tick per second, so 60 seconds is 60000 ms.
         timer = object : CountDownTimer(timeInSeconds * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {

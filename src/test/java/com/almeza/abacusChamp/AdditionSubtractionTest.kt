@@ -109,6 +109,15 @@ class AdditionSubtractionTest {
     }
 
     @Test
+    fun aDigitCountOfZeroDrawsOneDigitNumbers() {
+        val mix = start(R.id.card_mix_add_sub, rows = "3",
+            more = arrayOf(R.id.et_enter_from_digit to "0", R.id.et_enter_to_digit to "0"))
+        for (run in listOf(start(R.id.card_addition, digits = "0", rows = "3"), mix)) {
+            watch(run).forEach { assertTrue(it, it.trimStart('-').toInt() in 1..9) }
+        }
+    }
+
+    @Test
     fun startAgainBeginsANewRun() {
         val run = start(R.id.card_add_sub)
         watch(run)

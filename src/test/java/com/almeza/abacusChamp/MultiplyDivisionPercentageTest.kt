@@ -89,6 +89,12 @@ class MultiplyDivisionPercentageTest {
             long.answer(product)
             assertEquals(product, question(long)[0])
         }
+        val thousands = start(R.id.card_long_multiplication, arrayOf(R.id.et_lowest_no_to_multiply to "1000",
+            R.id.et_highest_value_to_multiply to "1000", R.id.et_lowest_value_to_multiply_by to "1000",
+            R.id.et_highest_value_to_multiply_by to "1000"))
+        repeat(4) { thousands.answer(product(thousands)) }
+        assertScores(thousands, 4, 0)
+        assertEquals("1000000000000 × 1000 = 1000000000000000", thousands.shown(R.id.tv_prev_answer))
 
         val decimal = start(R.id.card_decimal_multiplication, multiplyRanges)
         assertTrue(Regex("\\d\\.\\d\\d × \\d\\.\\d\\d =").matches(decimal.shown(R.id.tv_current_question)))

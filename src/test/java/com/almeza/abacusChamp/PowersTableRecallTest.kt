@@ -46,11 +46,21 @@ class PowersTableRecallTest {
             run.answer(rule(n).second)
             assertEquals("Correct!", toast())
         }
+        val cube = powers(R.id.card_cube_practice, digits = "5")
+        val n = asked(cube)
+        cube.answer(n * n * n)
+        assertEquals("Right: 1", cube.shown(R.id.tv_right_score))
+        val root = powers(R.id.card_cube_root, digits = "5")
+        val shown = asked(root)
+        val r = Math.round(Math.cbrt(shown.toDouble()))
+        assertEquals(shown, r * r * r)
+        root.answer(r)
+        assertEquals("Right: 1", root.shown(R.id.tv_right_score))
     }
 
     @Test
     fun theDigitCountBoundsNAndTheRoundEndsWithTheQuestions() {
-        for ((digits, range) in listOf("1" to 1L..9L, "3" to 100L..999L)) {
+        for ((digits, range) in listOf("0" to 1L..9L, "1" to 1L..9L, "3" to 100L..999L)) {
             val run = powers(R.id.card_square_practice, digits = digits, sums = "3")
             repeat(3) {
                 val n = asked(run)
@@ -100,6 +110,14 @@ class PowersTableRecallTest {
         recall.tap(R.id.btn_check_answer)
         assertEquals("Wrong! Was: $next ✗", recall.shown(R.id.tv_current_question))
         assertEquals("Wrong! Correct: $next", toast())
+    }
+
+    @Test
+    fun theRecallNumberHasOneDigitAtLeastAndMoreThanTenIfAsked() {
+        for ((digits, length) in listOf("0" to 1, "12" to 12)) {
+            val recall = drill(R.id.card_recall_numbers, R.id.et_number_of_digits to digits)
+            assertEquals(length, recall.shown(R.id.tv_current_question).length)
+        }
     }
 
     @Test
