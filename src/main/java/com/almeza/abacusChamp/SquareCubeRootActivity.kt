@@ -19,7 +19,7 @@ class SquareCubeRootActivity : AppCompatActivity() {
     private var numberOfDigits: Int = 2
     private var numberOfSums: Int = 10
     private var timeInSeconds: Long = 60
-    private val questions = mutableListOf<Int>()
+    private val questions = mutableListOf<Long>()
     private var currentQuestionIndex: Int = 0
     private var rightScore: Int = 0
     private var wrongScore: Int = 0
@@ -87,7 +87,8 @@ class SquareCubeRootActivity : AppCompatActivity() {
         val max = 10.0.pow(numberOfDigits).toInt()
         (0 until numberOfSums).forEach {
             val number = Random.nextInt(min, max)
-            questions.add(number)
+            // Kept as Long, so squares and cubes of 4 digits or more stay within range.
+            questions.add(number.toLong())
         }
     }
 
@@ -106,12 +107,12 @@ class SquareCubeRootActivity : AppCompatActivity() {
             "Cube" -> "($n)³ ="
             "Cube Root" -> {
                 // The player sees the cube and must answer n. For 2 digits the shown value goes up
-                // to 99³ = 970299. Powers are taken in Long, as 4 digits can pass Int range.
-                val cubeInput = n.toLong() * n * n
+                // to 99³ = 970299.
+                val cubeInput = n * n * n
                 "∛$cubeInput ="
             }
             "Square Root" -> {
-                val squareInput = n.toLong() * n
+                val squareInput = n * n
                 "√$squareInput ="
             }
             else -> "($n)² ="
@@ -136,11 +137,11 @@ class SquareCubeRootActivity : AppCompatActivity() {
         val n = questions[currentQuestionIndex]
         // Root questions show n² or n³, so the expected answer is n itself
         val correctAnswer = when (label) {
-            "Square" -> n.toLong() * n
-            "Cube" -> n.toLong() * n * n
-            "Square Root" -> n.toLong()
-            "Cube Root" -> n.toLong()
-            else -> n.toLong() * n
+            "Square" -> n * n
+            "Cube" -> n * n * n
+            "Square Root" -> n
+            "Cube Root" -> n
+            else -> n * n
         }
         // Capture the answer and the question text before updateUIForNewQuestion replaces the text
         // with the next question.
