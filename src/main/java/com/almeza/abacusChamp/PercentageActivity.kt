@@ -19,7 +19,7 @@ class PercentageActivity : AppCompatActivity() {
     private var lowestNoToPercentage = 1
     private var highestValueToPercentage = 100
     private var lowestValueToPercentageBy = 1
-    private var highestValueToMultiplyBy = 100
+    private var highestValueToPercentageBy = 100
     private var noOfSum = 10
     private var secondsToFinishTask: Long = 60
 
@@ -50,7 +50,7 @@ class PercentageActivity : AppCompatActivity() {
         lowestNoToPercentage = intent.getStringExtra("EXTRA_LOWEST_NO_TO_PERCENTAGE")?.toIntOrNull() ?: 1
         highestValueToPercentage = intent.getStringExtra("EXTRA_HIGHEST_VALUE_TO_PERCENTAGE")?.toIntOrNull() ?: 100
         lowestValueToPercentageBy = intent.getStringExtra("EXTRA_LOWEST_VALUE_TO_PERCENTAGE_BY")?.toIntOrNull() ?: 1
-        highestValueToMultiplyBy = intent.getStringExtra("EXTRA_HIGHEST_VALUE_TO_MULTIPLY_BY")?.toIntOrNull() ?: 100
+        highestValueToPercentageBy = intent.getStringExtra("EXTRA_HIGHEST_VALUE_TO_MULTIPLY_BY")?.toIntOrNull() ?: 100
         noOfSum = intent.getStringExtra("EXTRA_NO_OF_SUM")?.toIntOrNull() ?: 10
         secondsToFinishTask = intent.getStringExtra("EXTRA_SECONDS_TO_FINISH_TASK")?.toLongOrNull() ?: 60
 
@@ -102,8 +102,8 @@ class PercentageActivity : AppCompatActivity() {
         // inclusive by the + 1 passed to nextInt.
         val minBase = minOf(lowestNoToPercentage, highestValueToPercentage)
         val maxBase = maxOf(lowestNoToPercentage, highestValueToPercentage)
-        val minMultiplier = minOf(lowestValueToPercentageBy, highestValueToMultiplyBy)
-        val maxMultiplier = maxOf(lowestValueToPercentageBy, highestValueToMultiplyBy)
+        val minMultiplier = minOf(lowestValueToPercentageBy, highestValueToPercentageBy)
+        val maxMultiplier = maxOf(lowestValueToPercentageBy, highestValueToPercentageBy)
         // A zero or negative count leaves the list empty, and the first updateUIForNewQuestion
         // then disables input straight away.
         repeat(noOfSum) {

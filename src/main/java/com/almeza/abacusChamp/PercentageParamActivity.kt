@@ -35,10 +35,10 @@ class PercentageParamActivity : AppCompatActivity() {
 
         contentPercentageParamBinding.btnStart.setOnClickListener {
             // 1. Capture all input values
-            val noToPercentage = contentPercentageParamBinding.etLowestNoToPercentage.text.toString()
-            val valueToPercentageBy = contentPercentageParamBinding.etHighestValueToPercentage.text.toString()
+            val lowestNoToPercentage = contentPercentageParamBinding.etLowestNoToPercentage.text.toString()
+            val highestValueToPercentage = contentPercentageParamBinding.etHighestValueToPercentage.text.toString()
             val lowestValueToPercentageBy = contentPercentageParamBinding.etLowestValueToPercentageBy.text.toString()
-            val highestValueToMultiplyBy = contentPercentageParamBinding.etHighestValueToMultiplyBy.text.toString()
+            val highestValueToPercentageBy = contentPercentageParamBinding.etHighestValueToMultiplyBy.text.toString()
             val noOfSum = contentPercentageParamBinding.etNoOfSum.text.toString()
             val secondsToFinishTask = contentPercentageParamBinding.etSecondsToFinishTask.text.toString()
 
@@ -46,10 +46,10 @@ class PercentageParamActivity : AppCompatActivity() {
             val intent = Intent(this, PercentageActivity::class.java).apply {
                 // These extra keys must match exactly what PercentageActivity reads. Renaming one
                 // on only one side silently drops that setting.
-                putExtra("EXTRA_LOWEST_NO_TO_PERCENTAGE", noToPercentage)
-                putExtra("EXTRA_HIGHEST_VALUE_TO_PERCENTAGE", valueToPercentageBy)
+                putExtra("EXTRA_LOWEST_NO_TO_PERCENTAGE", lowestNoToPercentage)
+                putExtra("EXTRA_HIGHEST_VALUE_TO_PERCENTAGE", highestValueToPercentage)
                 putExtra("EXTRA_LOWEST_VALUE_TO_PERCENTAGE_BY", lowestValueToPercentageBy)
-                putExtra("EXTRA_HIGHEST_VALUE_TO_MULTIPLY_BY", highestValueToMultiplyBy)
+                putExtra("EXTRA_HIGHEST_VALUE_TO_MULTIPLY_BY", highestValueToPercentageBy)
                 putExtra("EXTRA_NO_OF_SUM", noOfSum)
                 putExtra("EXTRA_SECONDS_TO_FINISH_TASK", secondsToFinishTask)
                 putExtra("EXTRA_LABEL", label)
