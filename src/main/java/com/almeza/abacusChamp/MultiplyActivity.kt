@@ -184,7 +184,7 @@ class MultiplyActivity : AppCompatActivity() {
 
         // A blank submit counts as wrong and moves on, but it still records the question and its
         // correct answer so the next screen shows them.
-        if (userAnswer.isNullOrBlank()) {
+        if (userAnswer.isBlank()) {
             val (first, second) = questions[currentQuestionIndex]
             prevQuestion = Pair(first, second)
             if (label == "Decimal Multiplication") {

@@ -28,9 +28,8 @@ class SquareCubeRootParamActivity : AppCompatActivity() {
         // The content layout is bound from the included view's root, so its buttons and fields
         // come from this binding and not from the activity binding.
         contentSquareCubeRootParamBinding = ContentSquareCubeRootParamBinding.bind(binding.squareCubeRootLayout.rootSquareCubeParam)
-        val receivedIntent = intent
         // Can be null when the caller sent no label, which leaves the action bar title empty.
-        val labelFromIntent = receivedIntent.getStringExtra("EXTRA_LABEL")
+        val labelFromIntent = intent.getStringExtra("EXTRA_LABEL")
 
         supportActionBar?.apply {
             // ตั้ง title นี้จะแสดงใน ActionBar

@@ -49,8 +49,7 @@ class StopwatchActivity : AppCompatActivity() {
         // **สำคัญ:** Initialize ViewBinding ของเนื้อหาด้วย include id ของ stopwatch
         contentStopwatchBinding = ContentStopwatchBinding.bind(binding.stopwatchLayout.rootStopwatch)
 
-        val receivedIntent = intent
-        val labelFromIntent = receivedIntent.getStringExtra("EXTRA_LABEL")
+        val labelFromIntent = intent.getStringExtra("EXTRA_LABEL")
 
         // ตั้ง title ใน Toolbar
         supportActionBar?.apply {

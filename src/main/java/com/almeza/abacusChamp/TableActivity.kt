@@ -85,19 +85,18 @@ class TableActivity : AppCompatActivity() {
     private fun startTimer() {
         // Cancel any running countdown first, otherwise two timers would write to the same label.
         timer?.cancel()
-        val secondsToFinishTask = timeInSeconds
-        timer = object : CountDownTimer(secondsToFinishTask * 1000L, 1000L) {
+        timer = object : CountDownTimer(timeInSeconds * 1000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 // Shows seconds used, not seconds left: with 60 s and 42500 ms remaining, integer
                 // division gives 42, so 18 / 60 s.
-                val elapsed = secondsToFinishTask - (millisUntilFinished / 1000)
-                contentTableBinding.tvSecondsElapsed.text = "${elapsed} / ${secondsToFinishTask} s"
+                val elapsed = timeInSeconds - (millisUntilFinished / 1000)
+                contentTableBinding.tvSecondsElapsed.text = "${elapsed} / ${timeInSeconds} s"
             }
 
             override fun onFinish() {
                 // The last tick may not land exactly on zero, so the label is forced to the full
                 // total here.
-                contentTableBinding.tvSecondsElapsed.text = "${secondsToFinishTask} / ${secondsToFinishTask} s"
+                contentTableBinding.tvSecondsElapsed.text = "${timeInSeconds} / ${timeInSeconds} s"
             }
         }.start()
     }
