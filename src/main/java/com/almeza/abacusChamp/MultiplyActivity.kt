@@ -246,9 +246,8 @@ class MultiplyActivity : AppCompatActivity() {
         if (currentQuestionIndex >= questions.size) return
         timer = object : CountDownTimer(secondsToFinishTask * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                // This counts seconds elapsed, not seconds left. CountDownTimer
-                // gives milliseconds still to run, so with 60 s and 45 500 ms left this shows 60 −
-                // 45 = 15.
+                // This counts seconds elapsed, not seconds left. CountDownTimer gives milliseconds
+                // still to run, so with 60 s and 45 500 ms left this shows 60 − 45 = 15.
                 val secondsElapsed = secondsToFinishTask - (millisUntilFinished / 1000)
                 contentMultiplicationBinding.tvSecondsElapsed.text = "$secondsElapsed / $secondsToFinishTask s"
             }
